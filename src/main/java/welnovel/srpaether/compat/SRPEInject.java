@@ -44,7 +44,8 @@ public class SRPEInject
     public static void addPhaseSpawn()
     {
         ParasiteDataHandler.ADA_VERMIN.addState(new StatsAutoSRPEPhaseSpawn());
-        SRPEPhases.autoSRPExtraAddons(SRPAConfigSystem.SRPAPhaseList);
+        if (SRPAConfigSystem.addSRPAPhaseList)
+            SRPEPhases.autoSRPExtraAddons(SRPAConfigSystem.SRPAPhaseList);
     }
     
     public static void refactorIki()

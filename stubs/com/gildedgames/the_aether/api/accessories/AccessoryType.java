@@ -1,0 +1,6 @@
+// Replacement for the Aether Legacy's com.gildedgames.the_aether.api.accessories.AccessoryType, written from SRP Aether's calls.
+package com.gildedgames.the_aether.api.accessories;
+
+public enum AccessoryType {
+    RING, PENDANT, CAPE, SHIELD, GLOVE, MISC
+}

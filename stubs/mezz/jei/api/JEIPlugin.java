@@ -1,0 +1,12 @@
+// Replacement for JEI's mezz.jei.api.JEIPlugin, written from SRP Aether's calls.
+package mezz.jei.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface JEIPlugin {
+}

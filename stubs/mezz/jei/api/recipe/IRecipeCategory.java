@@ -1,0 +1,29 @@
+// Replacement for JEI's mezz.jei.api.recipe.IRecipeCategory, written from SRP Aether's calls.
+package mezz.jei.api.recipe;
+
+import javax.annotation.Nullable;
+
+import mezz.jei.api.gui.IDrawable;
+import mezz.jei.api.gui.IRecipeLayout;
+import mezz.jei.api.ingredients.IIngredients;
+
+import net.minecraft.client.Minecraft;
+
+public interface IRecipeCategory<T extends IRecipeWrapper> {
+
+    String getUid();
+
+    String getTitle();
+
+    String getModName();
+
+    IDrawable getBackground();
+
+    @Nullable
+    IDrawable getIcon();
+
+    default void drawExtras(Minecraft minecraft) {
+    }
+
+    void setRecipe(IRecipeLayout recipeLayout, T recipeWrapper, IIngredients ingredients);
+}

@@ -1,0 +1,16 @@
+// Stand-in for net.minecraft.block.BlockHorizontal of Minecraft 1.12.2 (plain host stand-in, not the real code).
+package net.minecraft.block;
+
+import java.util.Arrays;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.util.EnumFacing;
+
+public abstract class BlockHorizontal extends Block {
+    public static final PropertyDirection field_185512_D = PropertyDirection.func_177712_a("facing", Arrays.asList(EnumFacing.Plane.HORIZONTAL.func_179516_a()));
+
+    protected BlockHorizontal(Material material) {
+        super(material);
+    }
+}

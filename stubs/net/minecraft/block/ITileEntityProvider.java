@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.block.ITileEntityProvider of Minecraft 1.12.2 (plain host stand-in, not the real code).
+package net.minecraft.block;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public interface ITileEntityProvider {
+    TileEntity func_149915_a(World worldIn, int meta);
+}

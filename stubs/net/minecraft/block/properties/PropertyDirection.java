@@ -1,0 +1,16 @@
+// Stand-in for net.minecraft.block.properties.PropertyDirection of Minecraft 1.12.2 (plain host stand-in, not the real code).
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+
+import net.minecraft.util.EnumFacing;
+
+public class PropertyDirection extends PropertyEnum<EnumFacing> {
+    protected PropertyDirection(String name, Collection<EnumFacing> values) {
+        super(name, EnumFacing.class, values);
+    }
+
+    public static PropertyDirection func_177712_a(String name, Collection<EnumFacing> values) {
+        return new PropertyDirection(name, values);
+    }
+}

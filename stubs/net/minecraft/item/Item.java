@@ -1,0 +1,74 @@
+// Stand-in for net.minecraft.item.Item of Minecraft 1.12.2 (plain host stand-in, not the real code).
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+    static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
+    private final Map<ResourceLocation, IItemPropertyGetter> field_185051_m = new HashMap<ResourceLocation, IItemPropertyGetter>();
+    protected int field_77777_bU = 64;
+    private CreativeTabs field_77701_a;
+    private String field_77774_bZ;
+
+    public static Item func_150898_a(Block block) {
+        Item item = field_179220_a.get(block);
+        return item == null ? Items.field_190931_a : item;
+    }
+
+    public Item func_77655_b(String name) {
+        this.field_77774_bZ = name;
+        return this;
+    }
+
+    public String func_77658_a() {
+        return "item." + field_77774_bZ;
+    }
+
+    public Item func_77637_a(CreativeTabs tab) {
+        this.field_77701_a = tab;
+        return this;
+    }
+
+    public CreativeTabs func_77640_w() {
+        return field_77701_a;
+    }
+
+    public final void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) {
+        field_185051_m.put(key, getter);
+    }
+
+    public IItemPropertyGetter func_185045_a(ResourceLocation key) {
+        return field_185051_m.get(key);
+    }
+
+    public Item func_77625_d(int maxStackSize) {
+        this.field_77777_bU = maxStackSize;
+        return this;
+    }
+
+    public int func_77639_j() {
+        return field_77777_bU;
+    }
+
+    public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+        return EnumActionResult.PASS;
+    }
+
+    public boolean func_111207_a(ItemStack stack, EntityPlayer playerIn, EntityLivingBase target, EnumHand hand) {
+        return false;
+    }
+}

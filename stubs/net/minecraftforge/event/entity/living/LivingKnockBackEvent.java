@@ -1,0 +1,42 @@
+// Stand-in for net.minecraftforge.event.entity.living.LivingKnockBackEvent of Forge 1.12.2 (plain host stand-in, not the real code).
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
+
+@Cancelable
+public class LivingKnockBackEvent extends LivingEvent {
+    private final Entity attacker;
+    private float strength;
+    private final double ratioX;
+    private final double ratioZ;
+
+    public LivingKnockBackEvent(EntityLivingBase target, Entity attacker, Entity originalAttacker, float strength, double ratioX, double ratioZ) {
+        super(target);
+        this.attacker = attacker;
+        this.strength = strength;
+        this.ratioX = ratioX;
+        this.ratioZ = ratioZ;
+    }
+
+    public Entity getAttacker() {
+        return attacker;
+    }
+
+    public float getStrength() {
+        return strength;
+    }
+
+    public void setStrength(float strength) {
+        this.strength = strength;
+    }
+
+    public double getRatioX() {
+        return ratioX;
+    }
+
+    public double getRatioZ() {
+        return ratioZ;
+    }
+}

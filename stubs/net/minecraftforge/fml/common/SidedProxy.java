@@ -1,0 +1,12 @@
+// Stand-in for net.minecraftforge.fml.common.SidedProxy of Forge 1.12.2 (plain host stand-in, not the real code).
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+    String clientSide();
+
+    String serverSide();
+}

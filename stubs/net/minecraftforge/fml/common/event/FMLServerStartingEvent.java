@@ -1,0 +1,16 @@
+// Stand-in for net.minecraftforge.fml.common.event.FMLServerStartingEvent of Forge 1.12.2 (plain host stand-in, not the real code).
+package net.minecraftforge.fml.common.event;
+
+import net.minecraft.server.MinecraftServer;
+
+public class FMLServerStartingEvent {
+    private final MinecraftServer server;
+
+    public FMLServerStartingEvent(MinecraftServer server) {
+        this.server = server;
+    }
+
+    public MinecraftServer getServer() {
+        return server;
+    }
+}

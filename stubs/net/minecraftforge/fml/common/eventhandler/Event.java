@@ -1,0 +1,33 @@
+// Stand-in for net.minecraftforge.fml.common.eventhandler.Event of Forge 1.12.2 (plain host stand-in, not the real code).
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+    private boolean canceled;
+    private Result result = Result.DEFAULT;
+
+    public boolean isCancelable() {
+        return getClass().isAnnotationPresent(Cancelable.class);
+    }
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    public void setCanceled(boolean cancel) {
+        if (!isCancelable())
+            throw new UnsupportedOperationException("Event " + getClass().getName() + " is not cancelable");
+        canceled = cancel;
+    }
+
+    public Result getResult() {
+        return result;
+    }
+
+    public void setResult(Result value) {
+        result = value;
+    }
+
+    public enum Result {
+        DENY, DEFAULT, ALLOW
+    }
+}

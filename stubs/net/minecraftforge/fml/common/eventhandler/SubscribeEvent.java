@@ -1,0 +1,9 @@
+// Stand-in for net.minecraftforge.fml.common.eventhandler.SubscribeEvent of Forge 1.12.2 (plain host stand-in, not the real code).
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
