@@ -2,6 +2,7 @@
 package welnovel.srpextra.items;
 
 import welnovel.srpextra.Main;
+import welnovel.srpextra.util.interfaces.IHasModel;
 
 import java.util.function.Function;
 
@@ -15,7 +16,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class SRPESummonItem<T extends Entity> extends Item {
+public class SRPESummonItem<T extends Entity> extends Item implements IHasModel {
     protected final Function<World, T> summonFunc;
 
     public SRPESummonItem(String name, Function<World, T> summonFunc, boolean added, String... addInfo) {
@@ -25,6 +26,11 @@ public class SRPESummonItem<T extends Entity> extends Item {
         func_77637_a(Main.TAB);
         if (added)
             add();
+    }
+
+    @Override
+    public void registerModels() {
+        Main.proxy.registerModel(this, 0);
     }
 
     public void add() {
