@@ -22,6 +22,7 @@ import net.minecraft.init.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -39,6 +40,7 @@ import welnovel.srpaether.SRPAetherMain;
 import welnovel.srpaether.config.SRPAConfigSystem;
 import welnovel.srpaether.tile.TileEntityPurifyingFurnace;
 import welnovel.srpextra.Main;
+import welnovel.srpextra.init.SRPEPhases;
 
 public class LoadMod {
 
@@ -66,8 +68,12 @@ public class LoadMod {
             System.out.println("  purifying fuel: " + fuel.input.func_77973_b().getRegistryName() + " burns " + fuel.burnTime + " ticks");
         for (IRecipeCategory<?> category : jei.categories)
             System.out.println("  JEI category: " + category.getUid() + " \"" + category.getTitle() + "\" with " + jei.recipes.get(category.getUid()).size() + " recipes");
+        if (side == Side.CLIENT) {
+            System.out.println("renderers: " + Minecraft.func_71410_x().func_175598_ae().field_78729_o.size() + " entity renderers");
+            System.out.println("model locations: " + ModelLoader.CUSTOM_MODELS.values());
+        }
         System.out.println("config files: " + SRPAetherMain.configSystem.getConfigFile() + ", " + SRPAetherMain.configMobs.getConfigFile());
-        System.out.println("SRP Aether phase list added: " + SRPAConfigSystem.addSRPAPhaseList);
+        System.out.println("phase spawn keys: " + SRPEPhases.PHASES.size() + " (SRPAPhaseList added: " + SRPAConfigSystem.addSRPAPhaseList + ")");
     }
 
     private static void print(String what, List<?> entries) {

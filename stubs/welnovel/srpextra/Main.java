@@ -12,7 +12,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,9 +28,6 @@ public class Main {
             new Block(Material.field_151572_C).setRegistryName("srpextra", "infestedpumpkin_lit")};
 
     public static CreativeTabs TAB = new CreativeTabs("srpextra") {
-        public ItemStack func_78016_d() {
-            return new ItemStack(BLOCKS[0]);
-        }
     };
 
     @SidedProxy(clientSide = "welnovel.srpextra.proxy.ClientProxy", serverSide = "welnovel.srpextra.proxy.CommonProxy")

@@ -33,13 +33,10 @@ public class GuiItemStackGroup implements IGuiItemStackGroup {
 
     public static class Slot {
         public final boolean input;
-        public final int x, y;
         public ItemStack stack = ItemStack.field_190927_a;
 
         Slot(boolean input, int x, int y) {
             this.input = input;
-            this.x = x;
-            this.y = y;
         }
     }
 }

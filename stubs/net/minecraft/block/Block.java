@@ -24,13 +24,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected final Material field_149764_J;
     protected final BlockStateContainer field_176227_L;
     private IBlockState field_176228_M;
-    protected float field_149782_v;
-    protected float field_149781_w;
-    protected SoundType field_149762_H = SoundType.field_185851_d;
     private String field_149770_b;
-    private CreativeTabs field_149772_a;
-    private String harvestTool;
-    private int harvestLevel = -1;
 
     public Block(Material material) {
         this.field_149764_J = material;
@@ -72,44 +66,22 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public Block func_149647_a(CreativeTabs tab) {
-        this.field_149772_a = tab;
         return this;
     }
 
     public Block func_149711_c(float hardness) {
-        this.field_149782_v = hardness;
         return this;
     }
 
-    public float func_176195_g(IBlockState state, World worldIn, BlockPos pos) {
-        return field_149782_v;
-    }
-
     public Block func_149752_b(float resistance) {
-        this.field_149781_w = resistance;
         return this;
     }
 
     public Block func_149672_a(SoundType sound) {
-        this.field_149762_H = sound;
         return this;
     }
 
     public void setHarvestLevel(String toolClass, int level) {
-        this.harvestTool = toolClass;
-        this.harvestLevel = level;
-    }
-
-    public String getHarvestTool(IBlockState state) {
-        return harvestTool;
-    }
-
-    public int getHarvestLevel(IBlockState state) {
-        return harvestLevel;
-    }
-
-    public Material func_149688_o(IBlockState state) {
-        return field_149764_J;
     }
 
     public boolean func_149662_c(IBlockState state) {
@@ -118,10 +90,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public boolean func_149730_j(IBlockState state) {
         return func_149662_c(state);
-    }
-
-    public boolean func_149686_d(IBlockState state) {
-        return field_149764_J.func_76220_a();
     }
 
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
@@ -161,9 +129,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public TileEntity createTileEntity(World world, IBlockState state) {
         return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(world, func_176201_c(state)) : null;
-    }
-
-    public String toString() {
-        return "Block{" + getRegistryName() + "}";
     }
 }

@@ -3,11 +3,9 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class Minecraft {
     private static Minecraft instance;
@@ -15,9 +13,6 @@ public class Minecraft {
     public FontRenderer field_71466_p = new FontRenderer();
     public TextureManager field_71446_o = new TextureManager();
     private final RenderManager field_175616_W = new RenderManager(field_71446_o);
-    public GuiScreen field_71462_r;
-    public WorldClient field_71441_e;
-    public EntityPlayer field_71439_g;
 
     public static Minecraft func_71410_x() {
         if (instance == null) {
@@ -35,7 +30,6 @@ public class Minecraft {
     }
 
     public void func_147108_a(GuiScreen screen) {
-        field_71462_r = screen;
         if (screen != null) {
             screen.func_146280_a(this, 427, 240);
         }

@@ -1,18 +1,7 @@
 // Stand-in for net.minecraft.creativetab.CreativeTabs of Minecraft 1.12.2 (plain host stand-in, not the real code).
 package net.minecraft.creativetab;
 
-import net.minecraft.item.ItemStack;
-
 public abstract class CreativeTabs {
-    private final String field_78034_o;
-
     public CreativeTabs(String label) {
-        this.field_78034_o = label;
     }
-
-    public String func_78013_b() {
-        return field_78034_o;
-    }
-
-    public abstract ItemStack func_78016_d();
 }

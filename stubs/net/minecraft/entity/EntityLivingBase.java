@@ -52,7 +52,6 @@ public abstract class EntityLivingBase extends Entity {
         map.func_111150_b(SharedMonsterAttributes.field_111266_c);
         map.func_111150_b(SharedMonsterAttributes.field_111263_d);
         map.func_111150_b(SharedMonsterAttributes.field_188791_g);
-        map.func_111150_b(SharedMonsterAttributes.field_189429_h);
     }
 
     public AbstractAttributeMap func_110140_aT() {
@@ -107,10 +106,6 @@ public abstract class EntityLivingBase extends Entity {
     @Nullable
     public PotionEffect func_70660_b(Potion potion) {
         return field_70713_bf.get(potion);
-    }
-
-    public boolean func_70644_a(Potion potion) {
-        return field_70713_bf.containsKey(potion);
     }
 
     public ItemStack func_184582_a(EntityEquipmentSlot slot) {

@@ -5,13 +5,11 @@ import net.minecraft.util.DamageSource;
 
 public class MultiPartEntityPart extends Entity {
     public final IEntityMultiPart field_70259_a;
-    public final String field_146032_b;
 
     public MultiPartEntityPart(IEntityMultiPart parent, String partName, float width, float height) {
         super(parent.func_82194_d());
         func_70105_a(width, height);
         this.field_70259_a = parent;
-        this.field_146032_b = partName;
     }
 
     @Override

@@ -12,7 +12,6 @@ public abstract class Container {
     public List<Slot> field_75151_b = new ArrayList<Slot>();
 
     protected Slot func_75146_a(Slot slotIn) {
-        slotIn.field_75222_d = field_75151_b.size();
         field_75151_b.add(slotIn);
         return slotIn;
     }
@@ -25,9 +24,6 @@ public abstract class Container {
 
     public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
         return ItemStack.field_190927_a;
-    }
-
-    public void func_75142_b() {
     }
 
     protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {

@@ -7,15 +7,10 @@ import net.minecraft.item.ItemStack;
 public class Slot {
     private final int field_75225_a;
     public final IInventory field_75224_c;
-    public int field_75222_d;
-    public int field_75223_e;
-    public int field_75221_f;
 
     public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) {
         this.field_75224_c = inventoryIn;
         this.field_75225_a = index;
-        this.field_75223_e = xPosition;
-        this.field_75221_f = yPosition;
     }
 
     public void func_75220_a(ItemStack oldStack, ItemStack newStack) {
@@ -49,17 +44,5 @@ public class Slot {
 
     public int func_75219_a() {
         return field_75224_c.func_70297_j_();
-    }
-
-    public int func_178170_b(ItemStack stack) {
-        return func_75219_a();
-    }
-
-    public ItemStack func_75209_a(int amount) {
-        return field_75224_c.func_70298_a(field_75225_a, amount);
-    }
-
-    public boolean func_82869_a(EntityPlayer playerIn) {
-        return true;
     }
 }

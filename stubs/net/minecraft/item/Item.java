@@ -19,9 +19,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
     static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
-    private final Map<ResourceLocation, IItemPropertyGetter> field_185051_m = new HashMap<ResourceLocation, IItemPropertyGetter>();
     protected int field_77777_bU = 64;
-    private CreativeTabs field_77701_a;
     private String field_77774_bZ;
 
     public static Item func_150898_a(Block block) {
@@ -39,20 +37,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public Item func_77637_a(CreativeTabs tab) {
-        this.field_77701_a = tab;
         return this;
     }
 
-    public CreativeTabs func_77640_w() {
-        return field_77701_a;
-    }
-
     public final void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) {
-        field_185051_m.put(key, getter);
-    }
-
-    public IItemPropertyGetter func_185045_a(ResourceLocation key) {
-        return field_185051_m.get(key);
     }
 
     public Item func_77625_d(int maxStackSize) {

@@ -1,8 +1,6 @@
 // Stand-in for net.minecraft.item.ItemStack of Minecraft 1.12.2 (plain host stand-in, not the real code).
 package net.minecraft.item;
 
-import java.util.Objects;
-
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
@@ -122,24 +120,5 @@ public final class ItemStack {
 
     public boolean func_77969_a(ItemStack other) {
         return !other.func_190926_b() && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
-    }
-
-    public static boolean func_179545_c(ItemStack a, ItemStack b) {
-        return a == b || !a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b);
-    }
-
-    public static boolean func_77989_b(ItemStack a, ItemStack b) {
-        if (a.func_190926_b() || b.func_190926_b()) {
-            return a.func_190926_b() && b.func_190926_b();
-        }
-        return a.field_77994_a == b.field_77994_a && a.func_77969_a(b) && Objects.equals(a.field_77990_d, b.field_77990_d);
-    }
-
-    public String func_77977_a() {
-        return func_77973_b().func_77658_a();
-    }
-
-    public String toString() {
-        return field_77994_a + "x" + func_77977_a() + "@" + field_77991_e;
     }
 }

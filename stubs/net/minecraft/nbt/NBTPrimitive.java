@@ -30,14 +30,6 @@ public class NBTPrimitive extends NBTBase {
         return data.byteValue();
     }
 
-    public float func_150288_h() {
-        return data.floatValue();
-    }
-
-    public double func_150286_g() {
-        return data.doubleValue();
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof NBTPrimitive && ((NBTPrimitive) o).id == id && ((NBTPrimitive) o).data.equals(data);

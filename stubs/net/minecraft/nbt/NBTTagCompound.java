@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, NBTBase> field_74784_a = new HashMap<>();
@@ -19,16 +18,8 @@ public class NBTTagCompound extends NBTBase {
         return copy;
     }
 
-    public Set<String> func_150296_c() {
-        return field_74784_a.keySet();
-    }
-
     public void func_74782_a(String key, NBTBase value) {
         field_74784_a.put(key, value);
-    }
-
-    public NBTBase func_74781_a(String key) {
-        return field_74784_a.get(key);
     }
 
     public boolean func_74764_b(String key) {
@@ -38,10 +29,6 @@ public class NBTTagCompound extends NBTBase {
     public boolean func_150297_b(String key, int type) {
         NBTBase tag = field_74784_a.get(key);
         return tag != null && (tag.func_74732_a() == type || type == 99 && tag instanceof NBTPrimitive);
-    }
-
-    public void func_82580_o(String key) {
-        field_74784_a.remove(key);
     }
 
     public void func_74774_a(String key, byte value) {
@@ -60,14 +47,6 @@ public class NBTTagCompound extends NBTBase {
         func_74782_a(key, new NBTTagInt(value));
     }
 
-    public void func_74776_a(String key, float value) {
-        func_74782_a(key, new NBTPrimitive(5, value));
-    }
-
-    public void func_74780_a(String key, double value) {
-        func_74782_a(key, new NBTPrimitive(6, value));
-    }
-
     public void func_74778_a(String key, String value) {
         func_74782_a(key, new NBTTagString(value));
     }
@@ -81,24 +60,12 @@ public class NBTTagCompound extends NBTBase {
         return number(key).func_150290_f();
     }
 
-    public boolean func_74767_n(String key) {
-        return func_74771_c(key) != 0;
-    }
-
     public short func_74765_d(String key) {
         return number(key).func_150289_e();
     }
 
     public int func_74762_e(String key) {
         return number(key).func_150287_d();
-    }
-
-    public float func_74760_g(String key) {
-        return number(key).func_150288_h();
-    }
-
-    public double func_74769_h(String key) {
-        return number(key).func_150286_g();
     }
 
     public String func_74779_i(String key) {

@@ -7,12 +7,6 @@ public class PotionEffect {
     private final Potion field_188420_b;
     private int field_76460_b;
     private final int field_76461_c;
-    private final boolean field_82724_e;
-    private final boolean field_188421_h;
-
-    public PotionEffect(Potion potion, int duration) {
-        this(potion, duration, 0);
-    }
 
     public PotionEffect(Potion potion, int duration, int amplifier) {
         this(potion, duration, amplifier, false, true);
@@ -22,8 +16,6 @@ public class PotionEffect {
         this.field_188420_b = potion;
         this.field_76460_b = duration;
         this.field_76461_c = amplifier;
-        this.field_82724_e = ambient;
-        this.field_188421_h = showParticles;
     }
 
     public Potion func_188419_a() {

@@ -11,8 +11,6 @@ import net.minecraft.entity.projectile.EntityArrow;
 public class DamageSource {
     public static final DamageSource field_76379_h = new DamageSource("fall");
     public static final DamageSource field_76377_j = new DamageSource("generic");
-    public final String field_76373_n;
-    private final Entity immediate;
     private final Entity trueSource;
 
     public DamageSource(String damageType) {
@@ -20,8 +18,6 @@ public class DamageSource {
     }
 
     private DamageSource(String damageType, Entity immediate, Entity trueSource) {
-        this.field_76373_n = damageType;
-        this.immediate = immediate;
         this.trueSource = trueSource;
     }
 
@@ -40,10 +36,5 @@ public class DamageSource {
     @Nullable
     public Entity func_76346_g() {
         return trueSource;
-    }
-
-    @Nullable
-    public Entity func_76364_f() {
-        return immediate;
     }
 }

@@ -59,7 +59,7 @@ public enum EnumFacing implements IStringSerializable {
     }
 
     public enum Plane {
-        HORIZONTAL, VERTICAL;
+        HORIZONTAL;
 
         public EnumFacing[] func_179516_a() {
             return this == HORIZONTAL ? new EnumFacing[] {NORTH, EAST, SOUTH, WEST} : new EnumFacing[] {UP, DOWN};

@@ -43,17 +43,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
             register(value);
     }
 
-    public boolean containsKey(ResourceLocation key) {
-        return entries.containsKey(key);
-    }
-
     public V getValue(ResourceLocation key) {
         return entries.get(key);
-    }
-
-    public ResourceLocation getKey(V value) {
-        ResourceLocation key = value.getRegistryName();
-        return key != null && entries.get(key) == value ? key : null;
     }
 
     public List<V> getValues() {

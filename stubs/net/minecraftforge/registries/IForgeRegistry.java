@@ -12,11 +12,7 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
     void registerAll(V... values);
 
-    boolean containsKey(ResourceLocation key);
-
     V getValue(ResourceLocation key);
-
-    ResourceLocation getKey(V value);
 
     List<V> getValues();
 }

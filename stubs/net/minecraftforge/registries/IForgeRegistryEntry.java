@@ -1,17 +1,11 @@
 // Stand-in for net.minecraftforge.registries.IForgeRegistryEntry of Forge 1.12.2 (plain host stand-in, not the real code).
 package net.minecraftforge.registries;
 
-import com.google.common.reflect.TypeToken;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-    V setRegistryName(ResourceLocation name);
-
     ResourceLocation getRegistryName();
-
-    Class<V> getRegistryType();
 
     @SuppressWarnings("unchecked")
     abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
@@ -37,11 +31,6 @@ public interface IForgeRegistryEntry<V> {
 
         public ResourceLocation getRegistryName() {
             return registryName;
-        }
-
-        public final Class<T> getRegistryType() {
-            return (Class<T>) new TypeToken<T>(getClass()) {
-            }.getRawType();
         }
     }
 }

@@ -118,14 +118,9 @@ public class SRPEPhases {
 
     public static class TTT {
         public final ParasiteDataBase parasiteData;
-        public final int weight, min, max, limit;
 
         public TTT(ParasiteDataBase parasiteData, int weight, int min, int max, int limit) {
             this.parasiteData = parasiteData;
-            this.weight = weight;
-            this.min = min;
-            this.max = max;
-            this.limit = limit;
         }
     }
 }

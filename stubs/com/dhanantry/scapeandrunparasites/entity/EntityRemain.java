@@ -6,8 +6,6 @@ import net.minecraft.world.World;
 
 public class EntityRemain extends Entity {
     public String parasite;
-    public byte skin;
-    public int goal;
 
     public EntityRemain(World worldIn) {
         super(worldIn);
@@ -18,10 +16,8 @@ public class EntityRemain extends Entity {
     }
 
     public void setSkin(byte skin) {
-        this.skin = skin;
     }
 
     public void setGoal(int goal) {
-        this.goal = goal;
     }
 }

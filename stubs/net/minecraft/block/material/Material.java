@@ -7,9 +7,7 @@ public class Material {
     public static final Material field_151578_c = new Material(true);
     public static final Material field_151575_d = new Material(true);
     public static final Material field_151576_e = new Material(true);
-    public static final Material field_151573_f = new Material(true);
     public static final Material field_151585_k = new Material(false);
-    public static final Material field_151580_n = new Material(true);
     public static final Material field_151595_p = new Material(true);
     public static final Material field_151588_w = new Material(true);
     public static final Material field_151572_C = new Material(true);

@@ -37,8 +37,4 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
     public String func_177702_a(T value) {
         return value.func_176610_l();
     }
-
-    public String toString() {
-        return name;
-    }
 }

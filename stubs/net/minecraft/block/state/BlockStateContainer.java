@@ -1,13 +1,11 @@
 // Stand-in for net.minecraft.block.state.BlockStateContainer of Minecraft 1.12.2 (plain host stand-in, not the real code).
 package net.minecraft.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 
 public class BlockStateContainer {
@@ -38,10 +36,6 @@ public class BlockStateContainer {
             return block;
         }
 
-        public Collection<IProperty<?>> func_177227_a() {
-            return values.keySet();
-        }
-
         public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
             if (!values.containsKey(property)) {
                 throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " of " + this);
@@ -64,18 +58,6 @@ public class BlockStateContainer {
 
         public boolean func_185914_p() {
             return block.func_149662_c(this);
-        }
-
-        public Material func_185904_a() {
-            return block.func_149688_o(this);
-        }
-
-        public boolean equals(Object o) {
-            return o instanceof StateImplementation && ((StateImplementation) o).block == block && ((StateImplementation) o).values.equals(values);
-        }
-
-        public int hashCode() {
-            return block.hashCode() * 31 + values.hashCode();
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})

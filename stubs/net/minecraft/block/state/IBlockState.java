@@ -1,16 +1,11 @@
 // Stand-in for net.minecraft.block.state.IBlockState of Minecraft 1.12.2 (plain host stand-in, not the real code).
 package net.minecraft.block.state;
 
-import java.util.Collection;
-
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 
 public interface IBlockState {
     Block func_177230_c();
-
-    Collection<IProperty<?>> func_177227_a();
 
     <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
@@ -19,6 +14,4 @@ public interface IBlockState {
     boolean func_185913_b();
 
     boolean func_185914_p();
-
-    Material func_185904_a();
 }

@@ -20,9 +20,6 @@ public class GuiScreen {
     public void func_73866_w_() {
     }
 
-    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-    }
-
     public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {
     }
 }

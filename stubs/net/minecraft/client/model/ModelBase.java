@@ -1,14 +1,10 @@
 // Stand-in for net.minecraft.client.model.ModelBase of Minecraft 1.12.2 (plain host stand-in, not the real code).
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class ModelBase {
-    public List<ModelRenderer> field_78092_r = new ArrayList<>();
     public int field_78090_t = 64;
     public int field_78089_u = 32;
 

@@ -13,14 +13,11 @@ public class ModelRenderer {
     public float field_78795_f;
     public float field_78796_g;
     public float field_78808_h;
-    public float field_82906_o;
-    public float field_82908_p;
     public float field_82907_q;
     public List<ModelBox> field_78804_l = new ArrayList<>();
     public List<ModelRenderer> field_78805_m = new ArrayList<>();
 
     public ModelRenderer(ModelBase model) {
-        model.field_78092_r.add(this);
     }
 
     public void func_78793_a(float x, float y, float z) {

@@ -12,15 +12,9 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public Container field_71070_bA;
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-    private final String name;
 
     public EntityPlayer(World worldIn, String name) {
         super(worldIn);
-        this.name = name;
-    }
-
-    public String func_70005_c_() {
-        return name;
     }
 
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {

@@ -29,14 +29,6 @@ public abstract class EntityArrow extends Entity {
         this.field_70179_y = (z / f + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
     }
 
-    public void func_70239_b(double damage) {
-        this.field_70255_ao = damage;
-    }
-
-    public double func_70242_d() {
-        return field_70255_ao;
-    }
-
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();

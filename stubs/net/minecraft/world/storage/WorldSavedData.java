@@ -2,11 +2,9 @@
 package net.minecraft.world.storage;
 
 public abstract class WorldSavedData {
-    public final String field_76190_i;
     private boolean field_76189_a;
 
     public WorldSavedData(String name) {
-        this.field_76190_i = name;
     }
 
     public void func_76186_a(boolean isDirty) {

@@ -36,7 +36,6 @@ public class ParasiteDataBase {
     public final String name;
     public final Class<? extends EntityParasiteBase> entityClass;
     public final ParasiteConfig config;
-    public final EParasiteType type;
     public IESpawnRule spawnRule;
     public final List<IStatsBase> stats;
     public Item summonItem;
@@ -49,7 +48,6 @@ public class ParasiteDataBase {
         this.name = name;
         this.entityClass = entityClass;
         this.config = config;
-        this.type = type;
         this.spawnRule = spawnRule;
         this.stats = new ArrayList<>(Arrays.asList(stats));
     }

@@ -7,7 +7,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityGoreAqua extends EntityGore {
-    public byte stateType;
     public float entityHealth = 4F;
 
     public EntityGoreAqua(World worldIn) {
@@ -15,7 +14,6 @@ public class EntityGoreAqua extends EntityGore {
     }
 
     public void setStateType(byte stateType) {
-        this.stateType = stateType;
     }
 
     public void setMotion(float x, float y, float z) {

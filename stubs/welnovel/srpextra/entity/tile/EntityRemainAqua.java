@@ -7,7 +7,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityRemainAqua extends EntityRemain {
-    public byte stateType;
     public float entityHealth = 10F;
 
     public EntityRemainAqua(World worldIn) {
@@ -15,7 +14,6 @@ public class EntityRemainAqua extends EntityRemain {
     }
 
     public void setStateType(byte stateType) {
-        this.stateType = stateType;
     }
 
     @Override

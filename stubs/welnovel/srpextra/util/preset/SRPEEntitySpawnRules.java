@@ -16,12 +16,6 @@ public class SRPEEntitySpawnRules {
     public static final IESpawnRule RULE_AIR_THREE = new SpawnRule(3, true);
     public static final Map<String, IESpawnRule> SPAWN_RULES = new HashMap<>();
 
-    static {
-        SPAWN_RULES.put("one", RULE_ONE);
-        SPAWN_RULES.put("two", RULE_TWO);
-        SPAWN_RULES.put("air_three", RULE_AIR_THREE);
-    }
-
     public static class SpawnRule implements IESpawnRule {
         private final int space;
         private final boolean air;

@@ -5,14 +5,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class EntityGore extends Entity {
-    public byte type;
-
     public EntityGore(World worldIn) {
         super(worldIn);
     }
 
     public void setType(byte type) {
-        this.type = type;
     }
 
     public void setMotion(double x, double y, double z, double speed, double spread) {

@@ -2,5 +2,5 @@
 package com.gildedgames.the_aether.api.accessories;
 
 public enum AccessoryType {
-    RING, PENDANT, CAPE, SHIELD, GLOVE, MISC
+    PENDANT, GLOVE
 }

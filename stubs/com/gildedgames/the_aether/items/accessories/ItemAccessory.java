@@ -8,22 +8,15 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemAccessory extends Item {
 
-    public final AccessoryType type;
-    public SoundEvent equipSound;
-    public String texture;
-
     public ItemAccessory(AccessoryType type) {
-        this.type = type;
         func_77625_d(1);
     }
 
     public ItemAccessory setEquipSound(SoundEvent sound) {
-        equipSound = sound;
         return this;
     }
 
     public ItemAccessory setTexture(String name) {
-        texture = name;
         return this;
     }
 }

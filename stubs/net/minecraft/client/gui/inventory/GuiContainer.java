@@ -9,10 +9,8 @@ public abstract class GuiContainer extends GuiScreen {
     protected int field_147000_g = 166;
     protected int field_147003_i;
     protected int field_147009_r;
-    public Container field_147002_h;
 
     public GuiContainer(Container container) {
-        field_147002_h = container;
     }
 
     @Override
@@ -20,13 +18,6 @@ public abstract class GuiContainer extends GuiScreen {
         super.func_73866_w_();
         field_147003_i = (field_146294_l - field_146999_f) / 2;
         field_147009_r = (field_146295_m - field_147000_g) / 2;
-    }
-
-    @Override
-    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-        func_146976_a(partialTicks, mouseX, mouseY);
-        super.func_73863_a(mouseX, mouseY, partialTicks);
-        func_146979_b(mouseX, mouseY);
     }
 
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);

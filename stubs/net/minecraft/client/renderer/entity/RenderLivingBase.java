@@ -17,7 +17,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
     public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
         super(renderManager);
         field_77045_g = model;
-        field_76989_e = shadowSize;
     }
 
     public ModelBase func_177087_b() {

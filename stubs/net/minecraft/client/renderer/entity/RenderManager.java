@@ -14,15 +14,4 @@ public class RenderManager {
     public RenderManager(TextureManager textureManager) {
         field_78724_e = textureManager;
     }
-
-    @SuppressWarnings("unchecked")
-    public <T extends Entity> Render<T> func_78713_a(Entity entity) {
-        Class<?> c = entity.getClass();
-        Render<? extends Entity> render = null;
-        while (render == null && c != null) {
-            render = field_78729_o.get(c);
-            c = c.getSuperclass();
-        }
-        return (Render<T>) render;
-    }
 }

@@ -28,6 +28,6 @@ public class Event {
     }
 
     public enum Result {
-        DENY, DEFAULT, ALLOW
+        DENY, DEFAULT
     }
 }

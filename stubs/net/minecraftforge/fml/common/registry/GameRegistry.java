@@ -3,20 +3,9 @@ package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class GameRegistry {
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
         TileEntity.func_190560_a(key.toString(), tileEntityClass);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <K extends IForgeRegistryEntry<K>> IForgeRegistry<K> findRegistry(Class<K> registryType) {
-        for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES)
-            if (registry.getRegistrySuperType() == registryType)
-                return (IForgeRegistry<K>) registry;
-        return null;
     }
 }
