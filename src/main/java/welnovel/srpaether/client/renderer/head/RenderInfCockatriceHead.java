@@ -1,8 +1,8 @@
 package welnovel.srpaether.client.renderer.head;
 
-import welnovel.srpaether.entity.head.EntityInfMoaHead;
-
-import javax.annotation.Nullable;
+import welnovel.srpaether.client.model.head.ModelInfMoaHead;
+import welnovel.srpaether.client.renderer.RenderParasite;
+import welnovel.srpaether.entity.head.EntityInfCockatriceHead;
 
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
@@ -10,19 +10,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
-public class RenderInfCockatriceHead extends RenderInfMoaHead
+public class RenderInfCockatriceHead extends RenderParasite<EntityInfCockatriceHead>
 {
     public static final ResourceLocation TEXTURES = new ResourceLocation("srpaether", "textures/entity/infcockatricehead.png");
 
     public RenderInfCockatriceHead(RenderManager renderManager)
     {
-        super(renderManager);
-    }
-
-    @Override
-    @Nullable
-    protected ResourceLocation func_110775_a(EntityInfMoaHead entity)
-    {
-        return TEXTURES;
+        super(renderManager, new ModelInfMoaHead(), 0.4F, TEXTURES);
     }
 }
