@@ -142,6 +142,8 @@ public class MobsTest {
 
         EntityPlayerMP q = onPillar();
         m = spawn(new EntityInfMoa(w), 0.5, 64, 0.5);
+        // under the 5 % roll that re-aims a flying moa at a target that stands still
+        m.field_70146_Z = roll(0.01F);
         m.func_70624_b(q);
         w.func_72939_s();
         assertTrue(m.flyProgress > 0 && m.func_189652_ae());
