@@ -33,6 +33,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.event.FMLServerStoppedEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -74,6 +75,7 @@ public class LoadMod {
         }
         System.out.println("config files: " + SRPAetherMain.configSystem.getConfigFile() + ", " + SRPAetherMain.configMobs.getConfigFile());
         System.out.println("phase spawn keys: " + SRPEPhases.PHASES.size() + " (SRPAPhaseList added: " + SRPAConfigSystem.addSRPAPhaseList + ")");
+        lifecycle(new FMLServerStoppedEvent());
     }
 
     private static void print(String what, List<?> entries) {

@@ -31,21 +31,21 @@ public class ConfigTest {
         String[] fuel = SRPAConfigSystem.fuelPurifyingFurnace;
         load(dir);
         edit(dir, 0, "minecraft:blaze_rod;1200", "minecraft:blaze_rod;50");
-        edit(dir, 0, "D:\"livingGlovesDamage\"=5.0", "D:\"livingGlovesDamage\"=7.0");
+        edit(dir, 0, "I:\"blockInfDefPurTime\"=100", "I:\"blockInfDefPurTime\"=150");
         edit(dir, 1, "(\"sim_moa\" \\{[^}]*D:\"health\"=)42.0", "$177.0");
         load(dir);
         assertEquals("minecraft:blaze_rod;50", SRPAConfigSystem.fuelPurifyingFurnace[0]);
-        assertEquals(7F, SRPAConfigSystem.livingGlovesDamage, 0F);
+        assertEquals(150, SRPAConfigSystem.timePurifyingInfBlocks);
         assertEquals(77F, SRPAConfigMobs.simMoaConfig.health, 0F);
 
         for (int f = 0; f < 2; f++)
             edit(dir, f, "~CONFIG_VERSION: 1.10.2", "~CONFIG_VERSION: 1.9");
         SRPAConfigSystem.fuelPurifyingFurnace = fuel;
-        SRPAConfigSystem.livingGlovesDamage = 5F;
+        SRPAConfigSystem.timePurifyingInfBlocks = 100;
         SRPAConfigMobs.simMoaConfig.health = 42F;
         load(dir);
         assertEquals("minecraft:blaze_rod;1200", SRPAConfigSystem.fuelPurifyingFurnace[0]);
-        assertEquals(5F, SRPAConfigSystem.livingGlovesDamage, 0F);
+        assertEquals(100, SRPAConfigSystem.timePurifyingInfBlocks);
         assertEquals(42F, SRPAConfigMobs.simMoaConfig.health, 0F);
         assertTrue(edit(dir, 0, "~CONFIG_VERSION: 1.10.2", "~CONFIG_VERSION: 1.10.2\n\"+main\" {\n    junk\n}").contains("blaze_rod;1200"));
         assertFalse(edit(dir, 1, "~CONFIG_VERSION: 1.10.2", "~CONFIG_VERSION: 1.10.2\njunk").contains("=77.0"));

@@ -75,19 +75,6 @@ public class SRPAConfigSystem {
         config.addCustomCategoryComment(category, "Main Settings\n!!!After updating the mod, configurations will be recreated!!!\n!!!It is recommended to save the configurations in another location!!!");
         aetherStartPhase = config.getString("aether_startPhase", category, aetherStartPhase, "phase;points, if empty, not added (\"\")");
         SRPAmobattackingBlackList = config.getStringList("Mob Attacking blacklist", category, SRPAmobattackingBlackList, "List of mobs that the parasites will no longer attack if \"Mob Attacking\" is true, Ex: \"minecraft:zombie\" or just \"minecraft\" for a whole mod");
-        cothVictim = config.getStringList("COTH victims", category, cothVictim, "Aether mobs converted by COTH, Ex: \"aether_legacy:moa;srparasites:sim_moa\"");
-        hijackedVictim = config.getStringList("Hijacked victims", category, hijackedVictim, "Added to SRP's hijacked victim list");
-        COTHImmuneList = config.getStringList("COTH immune list", category, COTHImmuneList, "Added to SRP's COTH immune list");
-    }
-
-    private static void initAccessories(Configuration config) {
-        String category = "accessories";
-        config.addCustomCategoryComment(category, "Accessory Settings.");
-        livingGlovesKnockbackMulti = config.getFloat("livingGlovesKnockbackMulti", category, livingGlovesKnockbackMulti, 0F, 999F, "Knockback multiplier of the living gloves");
-        livingGlovesDamage = config.getFloat("livingGlovesDamage", category, livingGlovesDamage, 0F, 999F, "Extra bare-handed damage of the living gloves");
-        livingGlovesPointEvo = config.getInt("livingGlovesPointEvo", category, livingGlovesPointEvo, 1, 999999, "Kills needed for the living gloves to become sentient");
-        sentientGlovesKnockbackMulti = config.getFloat("sentientGlovesKnockbackMulti", category, sentientGlovesKnockbackMulti, 0F, 999F, "Knockback multiplier of the sentient gloves");
-        sentientGlovesDamage = config.getFloat("sentientGlovesDamage", category, sentientGlovesDamage, 0F, 999F, "Extra bare-handed damage of the sentient gloves");
     }
 
     private static void initSRPAPhases(Configuration config) {
@@ -95,9 +82,6 @@ public class SRPAConfigSystem {
         config.addCustomCategoryComment(category, "Phase Spawn List");
         addSRPAPhaseList = config.getBoolean("addSRPAPhaseList", category, addSRPAPhaseList, "");
         SRPAPhaseList = config.getStringList("SRPAPhaseList", category, SRPAPhaseList, "");
-        ikiNCStartSpawnInAether = config.getInt("ikiNCStartSpawnInAether", category, ikiNCStartSpawnInAether, 0, 999999, "Naturally evolved parasites needed before Iki spawn in the Aether");
-        maxActiveCountIkiInAether = config.getInt("maxActiveCountIkiInAether", category, maxActiveCountIkiInAether, 0, 999999, "Max active Iki in the Aether");
-        plusPerPlayerActiveCountIkiInAether = config.getInt("plusPerPlayerActiveCountIkiInAether", category, plusPerPlayerActiveCountIkiInAether, 0, 999999, "Max active Iki in the Aether added per player");
     }
 
     private static void initBlockTransformation(Configuration config) {
@@ -132,7 +116,6 @@ public class SRPAConfigSystem {
             config.load();
             initMainSettings(config);
             initSRPAPhases(config);
-            initAccessories(config);
             initBlockTransformation(config);
             initPurifyingFurnace(config);
         } catch (Exception e) {
