@@ -26,6 +26,7 @@ public class Bootstrap {
         block(Blocks.field_150428_aP, "lit_pumpkin");
         item(Items.field_151072_bj, "blaze_rod");
         item(Items.field_151065_br, "blaze_powder");
+        item(Items.field_151133_ar, "bucket");
         item(Items.field_151129_at, "lava_bucket");
     }
 

@@ -8,5 +8,6 @@ public class Items {
     public static final Item field_190931_a = new ItemBlock(Blocks.field_150350_a);
     public static final Item field_151072_bj = new Item().func_77655_b("blazeRod");
     public static final Item field_151065_br = new Item().func_77655_b("blazePowder");
-    public static final Item field_151129_at = new Item().func_77655_b("bucketLava").func_77625_d(1);
+    public static final Item field_151133_ar = new Item().func_77655_b("bucket").func_77625_d(16);
+    public static final Item field_151129_at = new Item().func_77655_b("bucketLava").func_77625_d(1).func_77642_a(field_151133_ar);
 }

@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 
 public abstract class Container {
     public List<Slot> field_75151_b = new ArrayList<Slot>();
+    protected final List<IContainerListener> field_75149_d = new ArrayList<IContainerListener>();
 
     protected Slot func_75146_a(Slot slotIn) {
         field_75151_b.add(slotIn);
@@ -18,6 +19,17 @@ public abstract class Container {
 
     public Slot func_75139_a(int slotId) {
         return field_75151_b.get(slotId);
+    }
+
+    public void func_75132_a(IContainerListener listener) {
+        field_75149_d.add(listener);
+        func_75142_b();
+    }
+
+    public void func_75142_b() {
+    }
+
+    public void func_75137_b(int id, int data) {
     }
 
     public abstract boolean func_75145_c(EntityPlayer playerIn);

@@ -22,4 +22,22 @@ public interface IInventory {
     boolean func_70300_a(EntityPlayer player);
 
     boolean func_94041_b(int index, ItemStack stack);
+
+    String func_70005_c_();
+
+    boolean func_145818_k_();
+
+    boolean func_191420_l();
+
+    void func_174889_b(EntityPlayer player);
+
+    void func_174886_c(EntityPlayer player);
+
+    int func_174887_a_(int id);
+
+    void func_174885_b(int id, int value);
+
+    int func_174890_g();
+
+    void func_174888_l();
 }

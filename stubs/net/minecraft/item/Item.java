@@ -21,6 +21,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
     protected int field_77777_bU = 64;
     private String field_77774_bZ;
+    private Item field_77700_c;
 
     public static Item func_150898_a(Block block) {
         Item item = field_179220_a.get(block);
@@ -50,6 +51,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public int func_77639_j() {
         return field_77777_bU;
+    }
+
+    public Item func_77642_a(Item containerItem) {
+        this.field_77700_c = containerItem;
+        return this;
+    }
+
+    public ItemStack getContainerItem(ItemStack itemStack) {
+        return field_77700_c == null ? ItemStack.field_190927_a : new ItemStack(field_77700_c);
     }
 
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {

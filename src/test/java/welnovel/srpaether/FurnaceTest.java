@@ -22,6 +22,8 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IContainerListener;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -36,6 +38,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import welnovel.srpaether.tile.TileEntityPurifyingFurnace;
 import welnovel.srpaether.tile.container.ContainerPurifyingFurnace;
+import welnovel.srpaether.tile.gui.GuiPurifyingFurnace;
 
 public class FurnaceTest {
 
@@ -53,6 +56,10 @@ public class FurnaceTest {
             LoadMod.overworld.func_72939_s();
     }
 
+    static String progress(TileEntityPurifyingFurnace te) {
+        return te.furnaceBurnTime + " " + te.currentItemBurnTime + " " + te.cookTime + " " + te.totalCookTime;
+    }
+
     @Test
     public void purifyingFurnacePurifiesInfestedOre() {
         WorldServer w = LoadMod.overworld;
@@ -63,22 +70,38 @@ public class FurnaceTest {
         Item.func_150898_a(PURIFYING_FURNACE).func_180614_a(p, w, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
         PURIFYING_FURNACE.func_180639_a(w, pos, w.func_180495_p(pos), p, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
         Container c = (ContainerPurifyingFurnace) p.field_71070_bA;
-        TileEntityPurifyingFurnace te = (TileEntityPurifyingFurnace) w.func_175625_s(pos);
+        TileEntityPurifyingFurnace te = (TileEntityPurifyingFurnace) w.func_175625_s(pos), client = new TileEntityPurifyingFurnace();
+        Container shown = new GuiPurifyingFurnace(p.field_71071_by, client).field_147002_h;
+        p.func_70107_b(0.5D, 65D, 0.5D);
+        w.func_72838_d(p);
         c.func_75139_a(0).func_75215_d(stack("srpaether:infestedore_amb", 2));
         tick(5);
         assertFalse(te.isBurning());
         c.func_75139_a(0).func_75215_d(stack("srparasites:parasitestain", 1));
-        c.func_75139_a(1).func_75215_d(new ItemStack(Items.field_151072_bj));
+        c.func_75139_a(1).func_75215_d(new ItemStack(Items.field_151129_at));
         tick(5);
         assertFalse(te.isBurning());
         c.func_75139_a(0).func_75215_d(stack("srpaether:infestedore_amb", 2));
         tick(99);
         assertSame(PURIFYING_FURNACE_LIT, w.func_180495_p(pos).func_177230_c());
-        assertTrue(te.func_70301_a(1).func_190926_b() && te.func_70301_a(2).func_190926_b());
+        assertSame(Items.field_151133_ar, te.func_70301_a(1).func_77973_b());
+        assertTrue(te.func_70301_a(2).func_190926_b());
+        c.func_75132_a(new IContainerListener() {
+            public void func_71112_a(Container container, int id, int value) {
+                shown.func_75137_b(id, value);
+            }
+
+            public void func_175173_a(Container container, IInventory inventory) {
+                for (int i = 0; i < inventory.func_174890_g(); i++)
+                    shown.func_75137_b(i, inventory.func_174887_a_(i));
+            }
+        });
+        assertEquals(progress(te), progress(client));
         tick(51);
         assertEquals(1, te.func_70301_a(2).func_190916_E());
+        assertEquals("452 600 49 100", progress(client));
         TileEntityPurifyingFurnace copy = (TileEntityPurifyingFurnace) TileEntity.func_190200_a(w, te.func_189515_b(new net.minecraft.nbt.NBTTagCompound()));
-        assertEquals("50 1051 1 1", copy.cookTime + " " + copy.furnaceBurnTime + " " + copy.func_70301_a(0).func_190916_E() + " " + copy.func_70301_a(2).func_190916_E());
+        assertEquals("50 451 1 1", copy.cookTime + " " + copy.furnaceBurnTime + " " + copy.func_70301_a(0).func_190916_E() + " " + copy.func_70301_a(2).func_190916_E());
         te.func_70301_a(2).func_190920_e(64);
         tick(1100);
         assertEquals(1, te.func_70301_a(0).func_190916_E());
@@ -89,7 +112,7 @@ public class FurnaceTest {
             if (e instanceof EntityItem)
                 drops.add(((EntityItem) e).func_92059_d().func_77973_b().getRegistryName() + "*" + ((EntityItem) e).func_92059_d().func_190916_E());
         drops.sort(null);
-        assertEquals("[aether_legacy:ambrosium_ore*64, srpaether:infestedore_amb*1, srpaether:purifying_furnace*1]", drops.toString());
+        assertEquals("[aether_legacy:ambrosium_ore*64, minecraft:bucket*1, srpaether:infestedore_amb*1, srpaether:purifying_furnace*1]", drops.toString());
     }
 
     static String drawn;

@@ -68,4 +68,48 @@ public class InventoryAccessories implements IInventory {
     public boolean func_94041_b(int index, ItemStack stack) {
         return stack.func_77973_b() instanceof ItemAccessory;
     }
+
+    @Override
+    public String func_70005_c_() {
+        return "container.accessories";
+    }
+
+    @Override
+    public boolean func_145818_k_() {
+        return false;
+    }
+
+    @Override
+    public boolean func_191420_l() {
+        for (ItemStack stack : stacks)
+            if (!stack.func_190926_b()) return false;
+        return true;
+    }
+
+    @Override
+    public void func_174889_b(EntityPlayer player) {
+    }
+
+    @Override
+    public void func_174886_c(EntityPlayer player) {
+    }
+
+    @Override
+    public int func_174887_a_(int id) {
+        return 0;
+    }
+
+    @Override
+    public void func_174885_b(int id, int value) {
+    }
+
+    @Override
+    public int func_174890_g() {
+        return 0;
+    }
+
+    @Override
+    public void func_174888_l() {
+        Arrays.fill(stacks, ItemStack.field_190927_a);
+    }
 }

@@ -10,6 +10,13 @@ public class EntityPlayerMP extends EntityPlayer {
     }
 
     @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        if (field_71070_bA != null)
+            field_71070_bA.func_75142_b();
+    }
+
+    @Override
     public void func_145747_a(ITextComponent component) {
         System.out.println("[chat] " + component.func_150260_c());
     }

@@ -48,4 +48,40 @@ public class InventoryPlayer implements IInventory {
     public boolean func_94041_b(int index, ItemStack stack) {
         return true;
     }
+
+    public String func_70005_c_() {
+        return "container.inventory";
+    }
+
+    public boolean func_145818_k_() {
+        return false;
+    }
+
+    public boolean func_191420_l() {
+        for (ItemStack stack : field_70462_a)
+            if (!stack.func_190926_b())
+                return false;
+        return true;
+    }
+
+    public void func_174889_b(EntityPlayer player) {
+    }
+
+    public void func_174886_c(EntityPlayer player) {
+    }
+
+    public int func_174887_a_(int id) {
+        return 0;
+    }
+
+    public void func_174885_b(int id, int value) {
+    }
+
+    public int func_174890_g() {
+        return 0;
+    }
+
+    public void func_174888_l() {
+        field_70462_a.clear();
+    }
 }

@@ -131,7 +131,9 @@ public class TileEntityPurifyingFurnace extends TileEntity implements ITickable,
 			if (!this.isBurning() && canSmelt) {
 				this.furnaceBurnTime = this.currentItemBurnTime = getBurnTime(fuel);
 				if (this.isBurning()) {
+					Item item = fuel.func_77973_b();
 					fuel.func_190918_g(1);
+					if (fuel.func_190926_b()) this.furnaceItemStacks.set(1, item.getContainerItem(fuel));
 					dirty = true;
 				}
 			}
@@ -253,5 +255,60 @@ public class TileEntityPurifyingFurnace extends TileEntity implements ITickable,
 	public boolean func_94041_b(int index, ItemStack stack) {
 		if (index == 2) return false;
 		return index != 1 || isFuel(stack);
+	}
+
+	@Override
+	public String func_70005_c_() {
+		return "tile.srpaether.purifying_furnace.name";
+	}
+
+	@Override
+	public boolean func_145818_k_() {
+		return false;
+	}
+
+	@Override
+	public boolean func_191420_l() {
+		for (ItemStack stack : this.furnaceItemStacks) if (!stack.func_190926_b()) return false;
+		return true;
+	}
+
+	@Override
+	public void func_174889_b(EntityPlayer player) {
+	}
+
+	@Override
+	public void func_174886_c(EntityPlayer player) {
+	}
+
+	@Override
+	public int func_174887_a_(int id) {
+		switch (id) {
+			case 0: return this.furnaceBurnTime;
+			case 1: return this.currentItemBurnTime;
+			case 2: return this.cookTime;
+			case 3: return this.totalCookTime;
+			default: return 0;
+		}
+	}
+
+	@Override
+	public void func_174885_b(int id, int value) {
+		switch (id) {
+			case 0: this.furnaceBurnTime = value; break;
+			case 1: this.currentItemBurnTime = value; break;
+			case 2: this.cookTime = value; break;
+			case 3: this.totalCookTime = value;
+		}
+	}
+
+	@Override
+	public int func_174890_g() {
+		return 4;
+	}
+
+	@Override
+	public void func_174888_l() {
+		this.furnaceItemStacks.clear();
 	}
 }

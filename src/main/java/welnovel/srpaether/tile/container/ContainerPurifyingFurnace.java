@@ -5,12 +5,16 @@ import welnovel.srpaether.tile.TileEntityPurifyingFurnace;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IContainerListener;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ContainerPurifyingFurnace extends Container {
 
 	private final TileEntityPurifyingFurnace tileFurnace;
+	private final int[] fields = new int[4];
 
 	public ContainerPurifyingFurnace(InventoryPlayer playerInventory, TileEntityPurifyingFurnace furnaceInventory) {
 		this.tileFurnace = furnaceInventory;
@@ -32,6 +36,28 @@ public class ContainerPurifyingFurnace extends Container {
 				this.func_75146_a(new Slot(playerInventory, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
 		for (int k = 0; k < 9; ++k)
 			this.func_75146_a(new Slot(playerInventory, k, 8 + k * 18, 142));
+	}
+
+	@Override
+	public void func_75132_a(IContainerListener listener) {
+		super.func_75132_a(listener);
+		listener.func_175173_a(this, this.tileFurnace);
+	}
+
+	@Override
+	public void func_75142_b() {
+		super.func_75142_b();
+		for (int i = 0; i < this.fields.length; ++i) {
+			int value = this.tileFurnace.func_174887_a_(i);
+			if (value != this.fields[i]) for (IContainerListener listener : this.field_75149_d) listener.func_71112_a(this, i, value);
+			this.fields[i] = value;
+		}
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_75137_b(int id, int data) {
+		this.tileFurnace.func_174885_b(id, data);
 	}
 
 	@Override

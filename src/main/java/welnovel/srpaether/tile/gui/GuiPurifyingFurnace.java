@@ -24,7 +24,7 @@ public class GuiPurifyingFurnace extends GuiContainer {
 
 	@Override
 	protected void func_146979_b(int mouseX, int mouseY) {
-		this.field_146289_q.func_78276_b(I18n.func_135052_a("tile.srpaether.purifying_furnace.name"), 8, 6, 4210752);
+		this.field_146289_q.func_78276_b(I18n.func_135052_a(this.tileFurnace.func_70005_c_()), 8, 6, 4210752);
 	}
 
 	@Override
