@@ -14,10 +14,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ContainerPurifyingFurnace extends Container {
 
 	private final TileEntityPurifyingFurnace tileFurnace;
-	private final int[] fields = new int[4];
+	private final int[] fields;
 
 	public ContainerPurifyingFurnace(InventoryPlayer playerInventory, TileEntityPurifyingFurnace furnaceInventory) {
 		this.tileFurnace = furnaceInventory;
+		this.fields = new int[furnaceInventory.func_174890_g()];
 		this.func_75146_a(new Slot(furnaceInventory, 0, 56, 17));
 		this.func_75146_a(new Slot(furnaceInventory, 1, 56, 53) {
 			@Override
