@@ -15,6 +15,7 @@ public class SRPAItemAccessory extends ItemAccessory implements IHasModel {
 		super(type);
 
 		setEquipSound(sound);
+		setTexture(texture);
 		func_77655_b("srpaether." + name);
 		setRegistryName(name);
 		func_77637_a(Main.TAB);

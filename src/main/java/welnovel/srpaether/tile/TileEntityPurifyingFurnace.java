@@ -87,9 +87,13 @@ public class TileEntityPurifyingFurnace extends TileEntity implements ITickable,
 	public static void removeBlackRecipe() {
 		for (String line : SRPAConfigSystem.recipesBlackListPurFurnace) {
 			String[] parts = line.split(",");
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(parts[0].trim()));
-			int meta = parts.length > 1 ? Integer.parseInt(parts[1].trim()) : -1;
-			purifyingRecipes.removeIf(recipe -> recipe.input.func_77973_b() == item && (meta < 0 || recipe.input.func_77952_i() == meta));
+			try {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(parts[0].trim()));
+				int meta = parts.length > 1 ? Integer.parseInt(parts[1].trim()) : -1;
+				purifyingRecipes.removeIf(recipe -> recipe.input.func_77973_b() == item && (meta < 0 || recipe.input.func_77952_i() == meta));
+			} catch (RuntimeException e) {
+				System.out.println("SRP Aether: bad purifying blacklist entry " + line);
+			}
 		}
 	}
 

@@ -95,7 +95,7 @@ public class EntityInfCockatrice extends EntityInfMoa {
                this.func_70024_g(0.0D, 0.2D, 0.0D);
             }
 
-            if (this.targetX != target.field_70165_t && this.targetZ != target.field_70161_v || this.field_70146_Z.nextFloat() < 0.05F) {
+            if (this.targetX != target.field_70165_t || this.targetZ != target.field_70161_v || this.field_70146_Z.nextFloat() < 0.05F) {
                this.targetX = target.field_70165_t;
                this.targetZ = target.field_70161_v;
                if (this.flyProgress == 1.0F) {

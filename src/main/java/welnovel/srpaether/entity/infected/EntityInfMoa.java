@@ -211,7 +211,7 @@ public class EntityInfMoa extends SRPEPInfected {
 						field_70170_p.func_72960_a(this, (byte) 111);
 						this.func_70024_g(0, 0.2, 0);
 					}
-					if (targetX != target.field_70165_t && targetZ != target.field_70161_v || this.field_70146_Z.nextFloat() < 0.05f) {
+					if (targetX != target.field_70165_t || targetZ != target.field_70161_v || this.field_70146_Z.nextFloat() < 0.05f) {
 						targetX = target.field_70165_t;
 						targetZ = target.field_70161_v;
 						if (flyProgress == 1) { // 在空中 靠近目标

@@ -204,7 +204,7 @@ public class EntityInfValkyrie extends SRPEPInfected {
                     this.field_70170_p.func_72960_a(this, (byte) 111);
                     func_70024_g(0D, 0.2D, 0D);
                 }
-                if((this.targetX != target.field_70165_t && this.targetZ != target.field_70161_v) || this.field_70146_Z.nextFloat() < 0.05F){
+                if((this.targetX != target.field_70165_t || this.targetZ != target.field_70161_v) || this.field_70146_Z.nextFloat() < 0.05F){
                     this.targetX = target.field_70165_t;
                     this.targetZ = target.field_70161_v;
 

@@ -270,7 +270,7 @@ public class RegistryHandler
 				}
 			}
 		}
-		else if (event.getEntityLiving() instanceof EntityPlayer)
+		if (event.getEntityLiving() instanceof EntityPlayer)
 		{
 			EntityPlayer player = (EntityPlayer)event.getEntityLiving();
 			IPlayerAether playerAether = AetherAPI.getInstance().get(player);
