@@ -61,7 +61,7 @@ public class EntityInfCockatrice extends EntityInfMoa {
       }
 
       if (target instanceof EntityParasiteBase) {
-         this.func_70624_b((EntityLivingBase)null);
+         this.func_70624_b(null);
       } else if (target != null) {
          this.func_70671_ap().func_75651_a(target, 60.0F, 30.0F);
          if (this.aiCD == 0) {
@@ -115,31 +115,27 @@ public class EntityInfCockatrice extends EntityInfMoa {
             }
          }
       } else if (this.srpTicks == 5 && this.field_70146_Z.nextFloat() < 0.15F) {
-         int i = 0;
-
          BlockPos pos;
-         while(i < 3) {
+         for (int i = 0; i < 3; ++i) {
             pos = Utilities.getRandomTeleportationPosition(this.func_180425_c(), this.field_70170_p, SRPEEntitySpawnRules.RULE_TWO, 9, 9, 7, this.field_70146_Z);
             if (pos != null) {
                this.aiCD = 3;
                if (this.flyProgress == 1.0F) {
                   this.movePos = pos;
                } else {
-                  this.field_70699_by.func_75492_a((double)((float)pos.func_177958_n() + 0.5F), (double)pos.func_177956_o(), (double)((float)pos.func_177952_p() + 0.5F), 0.800000011920929D);
+                  this.field_70699_by.func_75492_a(pos.func_177958_n() + 0.5F, pos.func_177956_o(), pos.func_177952_p() + 0.5F, 0.8F);
                }
 
                return;
             }
-
-            ++i;
          }
 
          this.aiCD = 3;
          pos = this.func_180425_c();
          if (this.flyProgress == 1.0F) {
-            this.movePos = new BlockPos((double)((float)pos.func_177958_n() + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F), (double)((float)pos.func_177956_o() + (this.field_70146_Z.nextFloat() - (pos.func_177956_o() < 32 ? 0.2F : (pos.func_177956_o() > 96 ? 0.8F : 0.5F))) * 4.0F), (double)((float)pos.func_177952_p() + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F));
+            this.movePos = new BlockPos(pos.func_177958_n() + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F, pos.func_177956_o() + (this.field_70146_Z.nextFloat() - (pos.func_177956_o() < 32 ? 0.2F : (pos.func_177956_o() > 96 ? 0.8F : 0.5F))) * 4.0F, pos.func_177952_p() + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F);
          } else {
-            this.field_70699_by.func_75492_a((double)((float)pos.func_177958_n() + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F), (double)((float)pos.func_177956_o() + (this.field_70146_Z.nextFloat() - (pos.func_177956_o() < 32 ? 0.2F : (pos.func_177956_o() > 96 ? 0.8F : 0.5F))) * 4.0F), (double)((float)pos.func_177952_p() + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F), 0.800000011920929D);
+            this.field_70699_by.func_75492_a(pos.func_177958_n() + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F, pos.func_177956_o() + (this.field_70146_Z.nextFloat() - (pos.func_177956_o() < 32 ? 0.2F : (pos.func_177956_o() > 96 ? 0.8F : 0.5F))) * 4.0F, pos.func_177952_p() + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F, 0.8F);
          }
       }
 
@@ -206,10 +202,10 @@ public class EntityInfCockatrice extends EntityInfMoa {
    public void shoot(EntityLivingBase tar) {
       EntityArrow arrow = new EntityPoisonNeedle(this.field_70170_p, this);
       double dx = tar.field_70165_t - this.field_70165_t;
-      double dy = tar.func_174813_aQ().field_72338_b + (double)(tar.field_70131_O / 3.0F) - arrow.field_70163_u;
+      double dy = tar.func_174813_aQ().field_72338_b + tar.field_70131_O / 3.0F - arrow.field_70163_u;
       double dz = tar.field_70161_v - this.field_70161_v;
       double distance = Math.sqrt(dx * dx + dz * dz);
-      arrow.func_70186_c(dx, dy + distance * 0.2D, dz, 1.0F, (float)(14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4));
+      arrow.func_70186_c(dx, dy + distance * 0.2D, dz, 1.0F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
       this.func_184185_a(SRPASounds.INFCOCKATRICE_SHOOT, 1.0F, 1.2F / (this.field_70146_Z.nextFloat() * 0.2F + 0.9F));
       this.field_70170_p.func_72838_d(arrow);
    }

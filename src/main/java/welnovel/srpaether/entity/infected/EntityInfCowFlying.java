@@ -113,9 +113,9 @@ public class EntityInfCowFlying extends SRPEPInfected implements IAirParasite {
             if (disSq < 3.0D) {
                this.movePos = null;
             } else {
-               double speed = this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * (double)SRPAConfigMobs.flySpeedModSimCowFlying;
-               double distance = (double)MathHelper.func_76133_a(disSq);
-               if (distance < (double)this.func_174813_aQ().func_72320_b()) {
+               double speed = this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * SRPAConfigMobs.flySpeedModSimCowFlying;
+               double distance = MathHelper.func_76133_a(disSq);
+               if (distance < this.func_174813_aQ().func_72320_b()) {
                   this.field_70159_w *= 0.3D;
                   this.field_70181_x *= 0.3D;
                   this.field_70179_y *= 0.3D;
@@ -128,13 +128,13 @@ public class EntityInfCowFlying extends SRPEPInfected implements IAirParasite {
                   this.field_70179_y += dz / distance * 0.05D * speed;
                   float yaw;
                   if (this.func_70638_az() == null) {
-                     yaw = (float)(-MathHelper.func_181159_b(this.field_70159_w, this.field_70179_y) * 57.29577951308232D);
+                     yaw = (float)(-MathHelper.func_181159_b(this.field_70159_w, this.field_70179_y) * (180D / Math.PI));
                      this.field_70177_z = yaw;
                      this.field_70761_aq = yaw;
                   } else {
                      double tx = this.func_70638_az().field_70165_t - this.field_70165_t;
                      double tz = this.func_70638_az().field_70161_v - this.field_70161_v;
-                     yaw = (float)(-MathHelper.func_181159_b(tx, tz) * 57.29577951308232D);
+                     yaw = (float)(-MathHelper.func_181159_b(tx, tz) * (180D / Math.PI));
                      this.field_70177_z = yaw;
                      this.field_70761_aq = yaw;
                   }
@@ -159,10 +159,10 @@ public class EntityInfCowFlying extends SRPEPInfected implements IAirParasite {
       }
 
       if (target instanceof EntityParasiteBase) {
-         this.func_70624_b((EntityLivingBase)null);
+         this.func_70624_b(null);
       } else if (target != null) {
          if (target.field_70128_L) {
-            this.func_70624_b((EntityLivingBase)null);
+            this.func_70624_b(null);
             return;
          }
 
@@ -203,31 +203,27 @@ public class EntityInfCowFlying extends SRPEPInfected implements IAirParasite {
             }
          }
       } else if (this.srpTicks == 5 && this.field_70146_Z.nextFloat() < 0.15F) {
-         int i = 0;
-
          BlockPos pos;
-         while(i < 3) {
+         for (int i = 0; i < 3; ++i) {
             pos = Utilities.getRandomTeleportationPosition(this.func_180425_c(), this.field_70170_p, SRPEEntitySpawnRules.RULE_TWO, 9, 9, 7, this.field_70146_Z);
             if (pos != null) {
                this.aiCD = 3;
                if (this.flyProgress == 1.0F) {
                   this.movePos = pos;
                } else {
-                  this.field_70699_by.func_75492_a((double)((float)pos.func_177958_n() + 0.5F), (double)pos.func_177956_o(), (double)((float)pos.func_177952_p() + 0.5F), 0.800000011920929D);
+                  this.field_70699_by.func_75492_a(pos.func_177958_n() + 0.5F, pos.func_177956_o(), pos.func_177952_p() + 0.5F, 0.8F);
                }
 
                return;
             }
-
-            ++i;
          }
 
          this.aiCD = 3;
          pos = this.func_180425_c();
          if (this.flyProgress == 1.0F) {
-            this.movePos = new BlockPos((double)((float)pos.func_177958_n() + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F), (double)((float)pos.func_177956_o() + (this.field_70146_Z.nextFloat() - (pos.func_177956_o() < 32 ? 0.2F : (pos.func_177956_o() > 96 ? 0.8F : 0.5F))) * 4.0F), (double)((float)pos.func_177952_p() + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F));
+            this.movePos = new BlockPos(pos.func_177958_n() + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F, pos.func_177956_o() + (this.field_70146_Z.nextFloat() - (pos.func_177956_o() < 32 ? 0.2F : (pos.func_177956_o() > 96 ? 0.8F : 0.5F))) * 4.0F, pos.func_177952_p() + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F);
          } else {
-            this.field_70699_by.func_75492_a((double)((float)pos.func_177958_n() + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F), (double)((float)pos.func_177956_o() + (this.field_70146_Z.nextFloat() - (pos.func_177956_o() < 32 ? 0.2F : (pos.func_177956_o() > 96 ? 0.8F : 0.5F))) * 4.0F), (double)((float)pos.func_177952_p() + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F), 0.800000011920929D);
+            this.field_70699_by.func_75492_a(pos.func_177958_n() + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F, pos.func_177956_o() + (this.field_70146_Z.nextFloat() - (pos.func_177956_o() < 32 ? 0.2F : (pos.func_177956_o() > 96 ? 0.8F : 0.5F))) * 4.0F, pos.func_177952_p() + 0.5F + (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F, 0.8F);
          }
       }
 

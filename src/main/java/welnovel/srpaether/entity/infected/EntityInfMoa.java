@@ -151,7 +151,7 @@ public class EntityInfMoa extends SRPEPInfected {
 						return;
 					}
 					double speedC = func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * this.getFlySpeedC();
-					double distance = (double) MathHelper.func_76133_a(disSq);
+					double distance = MathHelper.func_76133_a(disSq);
 					if (distance < this.func_174813_aQ().func_72320_b()) {
 						this.field_70159_w *= 0.3;
 						this.field_70181_x *= 0.3;
@@ -166,9 +166,9 @@ public class EntityInfMoa extends SRPEPInfected {
 							this.field_70177_z = yaw;
 							this.field_70761_aq = yaw;
 						} else {
-							double d1 = func_70638_az().field_70165_t - this.field_70165_t;
-							double d0 = func_70638_az().field_70161_v - this.field_70161_v;
-							float yaw = (float) (-MathHelper.func_181159_b(d1, d0) * (180D / Math.PI));
+							double tx = func_70638_az().field_70165_t - this.field_70165_t;
+							double tz = func_70638_az().field_70161_v - this.field_70161_v;
+							float yaw = (float) (-MathHelper.func_181159_b(tx, tz) * (180D / Math.PI));
 							this.field_70177_z = yaw;
 							this.field_70761_aq = yaw;
 						}

@@ -42,7 +42,7 @@ public class EntityInfValkyrie extends SRPEPInfected {
 
     public short aiCD = 0;
 
-    public net.minecraft.util.math.BlockPos movePos = null;
+    public BlockPos movePos = null;
 
     public short flyLife = 0;
     public EntityInfValkyrie(World worldIn) {
@@ -129,7 +129,7 @@ public class EntityInfValkyrie extends SRPEPInfected {
                     if(disSq < 3D)
                         this.movePos = null;
                     else{
-                        double speed = (func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()) * SRPAConfigMobs.flySpeedModSimValkyrie;
+                        double speed = func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * SRPAConfigMobs.flySpeedModSimValkyrie;
                         double distance = MathHelper.func_76133_a(disSq);
 
                         if (distance < this.func_174813_aQ().func_72320_b()) {
