@@ -70,28 +70,28 @@ public class EntityAerEmanaAdapted extends EntityEmanaAdapted implements IParasi
 
     protected void spawnGore() {
         if (SRPConfig.paraGore && !MinecraftForge.EVENT_BUS.post(new ParasiteEvent.PlaceBlockGore(this))) {
-            int theJ = 3;
+            int radius = 3;
             int ypos = MathHelper.func_76128_c(this.field_70163_u + 0.1D);
             double xpos = this.field_70165_t;
             double zpos = this.field_70161_v;
-            for(int thei = -theJ; thei <= theJ; ++thei) {
-                for(int thel = -theJ; thel <= theJ; ++thel) {
-                    BlockPos newtan = new BlockPos(xpos + thei, ypos, zpos + thel);
-                    Block rawdog = this.field_70170_p.func_180495_p(newtan).func_177230_c();
-                    Block burger = this.field_70170_p.func_180495_p(newtan.func_177977_b()).func_177230_c();
-                    if (rawdog == Blocks.field_150350_a &&
-                            burger != Blocks.field_150350_a &&
-                            this.field_70170_p.func_180495_p(newtan.func_177977_b()).func_185913_b() &&
-                            burger != SRPBlocks.InfestedStain &&
+            for(int dx = -radius; dx <= radius; ++dx) {
+                for(int dz = -radius; dz <= radius; ++dz) {
+                    BlockPos gorePos = new BlockPos(xpos + dx, ypos, zpos + dz);
+                    Block block = this.field_70170_p.func_180495_p(gorePos).func_177230_c();
+                    Block blockBelow = this.field_70170_p.func_180495_p(gorePos.func_177977_b()).func_177230_c();
+                    if (block == Blocks.field_150350_a &&
+                            blockBelow != Blocks.field_150350_a &&
+                            this.field_70170_p.func_180495_p(gorePos.func_177977_b()).func_185913_b() &&
+                            blockBelow != SRPBlocks.InfestedStain &&
                             this.field_70170_p.field_73012_v.nextInt(4) == 0) {
-                        this.field_70170_p.func_175656_a(newtan, (SRPBlocks.goreAda.func_176223_P()).func_177226_a(BlockGore.VARIANT, BlockGore.EnumType.FLAT));
+                        this.field_70170_p.func_175656_a(gorePos, SRPBlocks.goreAda.func_176223_P().func_177226_a(BlockGore.VARIANT, BlockGore.EnumType.FLAT));
                     }
                 }
             }
         }
         if (!MinecraftForge.EVENT_BUS.post(new ParasiteEvent.PlaceRemain(this))) {
             // SRPExtra IWaterParasite
-            if((Object)this instanceof IWaterParasite && this.field_70171_ac) {
+            if(this instanceof IWaterParasite && this.field_70171_ac) {
                 EntityRemainAqua remainAqua = new EntityRemainAqua(this.field_70170_p);
                 remainAqua.func_82149_j(this);
                 ResourceLocation rl = EntityList.func_191301_a(this);
@@ -103,13 +103,13 @@ public class EntityAerEmanaAdapted extends EntityEmanaAdapted implements IParasi
                 this.field_70170_p.func_72838_d(remainAqua);
 
             } else if (this.field_70170_p.func_180495_p(this.func_180425_c().func_177977_b()).func_185913_b()
-                    && (this.field_70170_p.func_180495_p(this.func_180425_c()).func_177230_c() instanceof net.minecraft.block.BlockBush
+                    && (this.field_70170_p.func_180495_p(this.func_180425_c()).func_177230_c() instanceof BlockBush
                     || this.field_70170_p.func_180495_p(this.func_180425_c()).func_177230_c() == Blocks.field_150350_a)) {
-                this.field_70170_p.func_175656_a(this.func_180425_c(), (SRPBlocks.goreAda
-                        .func_176223_P()).func_177226_a(BlockGore.VARIANT, BlockGore.EnumType.BIG));
+                this.field_70170_p.func_175656_a(this.func_180425_c(), SRPBlocks.goreAda
+                        .func_176223_P().func_177226_a(BlockGore.VARIANT, BlockGore.EnumType.BIG));
                 EntityRemain remain = new EntityRemain(this.field_70170_p);
-                remain.func_70107_b((double) this.func_180425_c().func_177958_n() + 0.5D,
-                        (double) this.func_180425_c().func_177956_o(), (double) this.func_180425_c().func_177952_p() + 0.5D);
+                remain.func_70107_b(this.func_180425_c().func_177958_n() + 0.5D,
+                        this.func_180425_c().func_177956_o(), this.func_180425_c().func_177952_p() + 0.5D);
                 ResourceLocation rl = EntityList.func_191301_a(this);
                 remain.setParasite(rl != null ? rl.toString() : "srparasites:buglin");
                 remain.setSkin((byte) this.getSkin());
@@ -118,7 +118,7 @@ public class EntityAerEmanaAdapted extends EntityEmanaAdapted implements IParasi
             }
         }
         if (SRPConfig.paraGore && !MinecraftForge.EVENT_BUS.post(new ParasiteEvent.SpawnEntityGore(this))) {
-            if((Object)this instanceof IWaterParasite && this.field_70171_ac) {
+            if(this instanceof IWaterParasite && this.field_70171_ac) {
                 for (int i = 0; i < 5; i++) {
                     EntityGoreAqua entityGoreAqua = new EntityGoreAqua(this.field_70170_p);
                     entityGoreAqua.setStateType((byte)2);
