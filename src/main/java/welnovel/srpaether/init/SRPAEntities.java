@@ -42,7 +42,7 @@ public class SRPAEntities {
 
     public static class RegistrationHandler {
 	@SubscribeEvent
-	public static void onEvent(RegistryEvent.Register<EntityEntry> event) {
+	public static void registerEntities(RegistryEvent.Register<EntityEntry> event) {
             IForgeRegistry<EntityEntry> registry = event.getRegistry();
             String loc = "srpaether.";
 

@@ -73,7 +73,7 @@ public class RegistryHandler
 	}
 	
 	@SubscribeEvent
-	public static void reg(RegistryEvent.Register<AetherAccessory> event)
+	public static void registerAccessories(RegistryEvent.Register<AetherAccessory> event)
 	{
 		event.getRegistry().register(new AetherAccessory(SRPAItems.accessorygloves_living, AccessoryType.GLOVE));
 		event.getRegistry().register(new AetherAccessory(SRPAItems.accessorygloves_sentient, AccessoryType.GLOVE));
@@ -201,11 +201,11 @@ public class RegistryHandler
 
 			int parasiteID = event.next.getParasiteIDRegister();
 
-			for(Object test : saveData.data)
+			for(Object rule : saveData.data)
 			{
-				if(test instanceof SRPEWorldData.RULE_NEED_NATURAL_CREATED_PARASITES && ((SRPEWorldData.RULE_NEED_NATURAL_CREATED_PARASITES)test).parasiteId == parasiteID)
+				if(rule instanceof SRPEWorldData.RULE_NEED_NATURAL_CREATED_PARASITES && ((SRPEWorldData.RULE_NEED_NATURAL_CREATED_PARASITES)rule).parasiteId == parasiteID)
 				{
-					((SRPEWorldData.RULE_NEED_NATURAL_CREATED_PARASITES)test).count++;
+					((SRPEWorldData.RULE_NEED_NATURAL_CREATED_PARASITES)rule).count++;
 					saveData.func_76186_a(true);
 					return;
 				}
@@ -236,12 +236,12 @@ public class RegistryHandler
 			IPlayerAether player = AetherAPI.getInstance().get((EntityPlayer)event.getAttacker());
 			if (player != null)
 			{
-				Item test = player.getAccessoryInventory().func_70301_a(6).func_77973_b();
-				if(test == SRPAItems.accessorygloves_living)
+				Item gloves = player.getAccessoryInventory().func_70301_a(6).func_77973_b();
+				if(gloves == SRPAItems.accessorygloves_living)
 				{
 					event.setStrength(event.getStrength() * SRPAConfigSystem.livingGlovesKnockbackMulti);
 				}
-				else if(test == SRPAItems.accessorygloves_sentient)
+				else if(gloves == SRPAItems.accessorygloves_sentient)
 				{
 					event.setStrength(event.getStrength() * SRPAConfigSystem.sentientGlovesKnockbackMulti);
 				}
@@ -304,20 +304,20 @@ public class RegistryHandler
 						NBTTagCompound loc = allResInts.func_150305_b(i);
 						if(loc.func_74764_b("resistance" + i))
 						{
-							int test = loc.func_74762_e("resistance" + i);
+							int resistance = loc.func_74762_e("resistance" + i);
 							if(((WeaponToolArmorBase)stack.func_77973_b()).canCall())
 							{
-								if(test > SRPConfig.sentientPointCap) continue;
+								if(resistance > SRPConfig.sentientPointCap) continue;
 
-								test = Math.min(test + 1 + random.nextInt(2), SRPConfig.sentientPointCap);
+								resistance = Math.min(resistance + 1 + random.nextInt(2), SRPConfig.sentientPointCap);
 							}
 							else
 							{
-								if(test > SRPConfig.livingPointCap) continue;
+								if(resistance > SRPConfig.livingPointCap) continue;
 
-								test = Math.min(test + 1 + random.nextInt(2), SRPConfig.livingPointCap);
+								resistance = Math.min(resistance + 1 + random.nextInt(2), SRPConfig.livingPointCap);
 							}
-							loc.func_74768_a("resistance" + i, test);
+							loc.func_74768_a("resistance" + i, resistance);
 						}
 					}
 				}
@@ -341,36 +341,36 @@ public class RegistryHandler
 					{
 						if (compound.func_74764_b("kills"))
 						{
-							int correctP = compound.func_74762_e("kills") + 1;
-							if (correctP >= SRPAConfigSystem.livingGlovesPointEvo)
+							int kills = compound.func_74762_e("kills") + 1;
+							if (kills >= SRPAConfigSystem.livingGlovesPointEvo)
 							{
 								player.getAccessoryInventory().func_70299_a(6, new ItemStack(SRPAItems.accessorygloves_sentient));
 								return;
 							}
-							compound.func_74768_a("kills", correctP);
+							compound.func_74768_a("kills", kills);
 						}
 						else
 						{
-							int correctP = 1;
-							if (correctP >= SRPAConfigSystem.livingGlovesPointEvo)
+							int kills = 1;
+							if (kills >= SRPAConfigSystem.livingGlovesPointEvo)
 							{
 								player.getAccessoryInventory().func_70299_a(6, new ItemStack(SRPAItems.accessorygloves_sentient));
 								return;
 							}
-							compound.func_74768_a("kills", correctP);
+							compound.func_74768_a("kills", kills);
 						}
 					}
 					else
 					{
 						NBTTagCompound tags = new NBTTagCompound();
 						
-						int correctP = 1;
-						if (correctP >= SRPAConfigSystem.livingGlovesPointEvo)
+						int kills = 1;
+						if (kills >= SRPAConfigSystem.livingGlovesPointEvo)
 						{
 							player.getAccessoryInventory().func_70299_a(6, new ItemStack(SRPAItems.accessorygloves_sentient));
 							return;
 						}
-						tags.func_74768_a("kills", correctP);
+						tags.func_74768_a("kills", kills);
 						
 						gloves.func_77982_d(tags);
 					}
