@@ -32,7 +32,7 @@ public class SRPEInject
                 if (keys.blackDim == null)
                     keys.blackDim = new Integer[] {AetherConfig.dimension.aether_dimension_id};
                 else
-                    keys.blackDim = (Integer[])ArrayUtils.add(keys.blackDim, AetherConfig.dimension.aether_dimension_id);
+                    keys.blackDim = ArrayUtils.add(keys.blackDim, AetherConfig.dimension.aether_dimension_id);
     }
     
     public static void addCustomGen()

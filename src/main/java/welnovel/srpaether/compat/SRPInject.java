@@ -24,20 +24,20 @@ public class SRPInject
         addCOTHVictimParasite();
         addAeDim();
         if (SRPAConfigSystem.SRPAmobattackingBlackList.length != 0)
-            SRPConfig.mobattackingBlackList = (String[])ArrayUtils.addAll(SRPConfig.mobattackingBlackList, SRPAConfigSystem.SRPAmobattackingBlackList);
+            SRPConfig.mobattackingBlackList = ArrayUtils.addAll(SRPConfig.mobattackingBlackList, SRPAConfigSystem.SRPAmobattackingBlackList);
     }
     
     private static void addAeDim()
     {
         if (!SRPAConfigSystem.aetherStartPhase.isEmpty())
-            SRPConfigSystems.evolutionDimStart = (String[])ArrayUtils.add(SRPConfigSystems.evolutionDimStart, AetherConfig.dimension.aether_dimension_id + ";" + SRPAConfigSystem.aetherStartPhase);
+            SRPConfigSystems.evolutionDimStart = ArrayUtils.add(SRPConfigSystems.evolutionDimStart, AetherConfig.dimension.aether_dimension_id + ";" + SRPAConfigSystem.aetherStartPhase);
     }
     
     private static void addCOTHVictimParasite()
     {
-        SRPConfigSystems.HIJACKVictimParasite = (String[])ArrayUtils.addAll(SRPConfigSystems.HIJACKVictimParasite, SRPAConfigSystem.hijackedVictim);
-        SRPConfigSystems.COTHVictimParasite = (String[])ArrayUtils.addAll(SRPConfigSystems.COTHVictimParasite, SRPAConfigSystem.cothVictim);
-        SRPConfigSystems.COTHImmuneList = (String[])ArrayUtils.addAll(SRPConfigSystems.COTHImmuneList, SRPAConfigSystem.COTHImmuneList);
+        SRPConfigSystems.HIJACKVictimParasite = ArrayUtils.addAll(SRPConfigSystems.HIJACKVictimParasite, SRPAConfigSystem.hijackedVictim);
+        SRPConfigSystems.COTHVictimParasite = ArrayUtils.addAll(SRPConfigSystems.COTHVictimParasite, SRPAConfigSystem.cothVictim);
+        SRPConfigSystems.COTHImmuneList = ArrayUtils.addAll(SRPConfigSystems.COTHImmuneList, SRPAConfigSystem.COTHImmuneList);
     }
     
     public static void disableSRPSpawn(LivingSpawnEvent.CheckSpawn event)

@@ -41,7 +41,7 @@ public class SRPAConfigMobs {
 
     public static float flySpeedModSimValkyrie = 1.7F;
 
-    public static ParasiteConfig simValkyrieHeadConfig = new ParasiteConfig(true, 24F, 0.43F, 4F, 1F, 1F, 0.2F, 15F, new String[0]);;
+    public static ParasiteConfig simValkyrieHeadConfig = new ParasiteConfig(true, 24F, 0.43F, 4F, 1F, 1F, 0.2F, 15F, new String[0]);
 
     public static int neededAssimilationValueSimValkyrie = 5;
 

@@ -38,7 +38,6 @@ public class JEICompat implements IModPlugin
 	@Override
 	public void register(IModRegistry registry)
 	{
-		registry.getIngredientRegistry();
 		IJeiHelpers helpers = registry.getJeiHelpers();
 
 		IRecipeTransferRegistry recipeTransfer = registry.getRecipeTransferRegistry();
@@ -68,8 +67,8 @@ public class JEICompat implements IModPlugin
 	{
 		IGuiHelper helper = helpers.getGuiHelper();
 		List<PurifyingFuel> list = new ArrayList<>();
-		for (TileEntityPurifyingFurnace.Fuel recipe : TileEntityPurifyingFurnace.purifyingFuel)
-			list.add(new PurifyingFuel(helper, recipe.input, recipe.burnTime));
+		for (TileEntityPurifyingFurnace.Fuel fuel : TileEntityPurifyingFurnace.purifyingFuel)
+			list.add(new PurifyingFuel(helper, fuel.input, fuel.burnTime));
 		return list;
 	}
 }

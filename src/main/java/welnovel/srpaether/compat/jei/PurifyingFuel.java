@@ -24,7 +24,7 @@ public class PurifyingFuel implements IRecipeWrapper
 		this.input = input;
 		NumberFormat numberInstance = NumberFormat.getNumberInstance();
 		numberInstance.setMaximumFractionDigits(2);
-		String smeltCount = numberInstance.format((double) time / 20.0D);
+		String smeltCount = numberInstance.format(time / 20.0D);
 		smeltCountString = Translator.translateToLocalFormatted("gui.srpaether.purifying_furnace.burn_time", smeltCount);
 		flame = guiHelper.drawableBuilder(Constants.RECIPE_GUI_VANILLA, 82, 114, 14, 14)
 				.buildAnimated(time, IDrawableAnimated.StartDirection.TOP, true);

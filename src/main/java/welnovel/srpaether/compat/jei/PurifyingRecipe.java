@@ -22,7 +22,7 @@ public class PurifyingRecipe implements IRecipeWrapper
 		output = recipe_output;
 		NumberFormat numberInstance = NumberFormat.getNumberInstance();
 		numberInstance.setMaximumFractionDigits(2);
-		String smeltCount = numberInstance.format((double) time / 20.0D);
+		String smeltCount = numberInstance.format(time / 20.0D);
 		smeltCountString = Translator.translateToLocalFormatted("gui.srpaether.purifying_furnace.melt_time", smeltCount);
 	}
 
