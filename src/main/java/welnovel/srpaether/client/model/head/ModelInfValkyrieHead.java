@@ -408,10 +408,8 @@ public class ModelInfValkyrieHead extends ModelBase {
 		Mouth.field_78795_f = 0.22F + MathHelper.func_76126_a(ageInTicks * 0.1F) * 0.1F; 
 		
 		// Tripod gait: front-right, side-left and back-right legs move together, the other three in opposite phase
-		float legPitch;
-		legPitch = MathHelper.func_76126_a(limbSwing * 0.4662F) * 0.3F * limbSwingAmount;
-		float legYaw;
-		legYaw = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.7F * limbSwingAmount;
+		float legPitch = MathHelper.func_76126_a(limbSwing * 0.4662F) * 0.3F * limbSwingAmount;
+		float legYaw = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.7F * limbSwingAmount;
 		FrontlegPivotR.field_78795_f = legPitch;
 		SidelegPivotL.field_78795_f = legPitch;
 		BacklegPivotR.field_78795_f = legPitch;

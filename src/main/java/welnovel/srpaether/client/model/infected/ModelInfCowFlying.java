@@ -373,11 +373,11 @@ public class ModelInfCowFlying extends ModelBase {
 
 	@Override
 	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
-		float age = (float) entity.field_70173_aa + partialTicks;
+		float age = entity.field_70173_aa + partialTicks;
 
 		Mouth.field_78795_f = 0.46F + MathHelper.func_76126_a(age * 0.15F) * 0.1F;
 
-		EntityInfCowFlying parasite = (EntityInfCowFlying) (Object) entity;
+		EntityInfCowFlying parasite = (EntityInfCowFlying) entity;
 		float flyProgress = parasite.getFlyProgress(partialTicks);
 		float leg = MathHelper.func_76134_b(limbSwing * 0.5F) * 0.6F * limbSwingAmount;
 

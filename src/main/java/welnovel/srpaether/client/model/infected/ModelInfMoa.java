@@ -480,7 +480,7 @@ public class ModelInfMoa extends ModelBase {
     @Override
     public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
         float animTicks = entity.field_70173_aa + partialTicks;
-        Mouth.field_78795_f = 0.46F + + MathHelper.func_76126_a(animTicks * 0.15F) * 0.1F;
+        Mouth.field_78795_f = 0.46F + MathHelper.func_76126_a(animTicks * 0.15F) * 0.1F;
         EntityInfMoa parasite = (EntityInfMoa) entity;
         float flyProgress = parasite.getFlyProgress(partialTicks);
         float leg = MathHelper.func_76134_b(limbSwing * 0.5F) * 0.6F * limbSwingAmount,

@@ -397,8 +397,8 @@ public class ModelInfValkyrie extends ModelBiped {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f1, float f2, float f3, float f4, float f5, float f6) {
-		Main.func_78785_a(f6);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		Main.func_78785_a(scale);
 	}
 
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -406,15 +406,15 @@ public class ModelInfValkyrie extends ModelBiped {
 	}
 
 	@Override
-	protected ModelRenderer func_187074_a(EnumHandSide p_187074_1_) {
+	protected ModelRenderer func_187074_a(EnumHandSide side) {
 		return arm_use;
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 
-		HeadPivot.field_78796_g = f3 * ((float) Math.PI / 180F) + MathHelper.func_76134_b((float) f2 * 0.1F) * 0.1F;
-		HeadPivot.field_78795_f = f4 * ((float) Math.PI / 180F) + MathHelper.func_76134_b((float) f2 * 0.08F + 2.0F) * 0.12F;
+		HeadPivot.field_78796_g = netHeadYaw * ((float) Math.PI / 180F) + MathHelper.func_76134_b(ageInTicks * 0.1F) * 0.1F;
+		HeadPivot.field_78795_f = headPitch * ((float) Math.PI / 180F) + MathHelper.func_76134_b(ageInTicks * 0.08F + 2.0F) * 0.12F;
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class LayerInfCockatriceGlow implements LayerRenderer<EntityInfCockatrice
         int i = 15728880;
         int j = i % 65536;
         int k = i / 65536;
-        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)j, (float)k);
+        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, j, k);
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         Minecraft.func_71410_x().field_71460_t.func_191514_d(true);
         this.render.func_177087_b().func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
