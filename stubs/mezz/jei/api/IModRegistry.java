@@ -3,7 +3,6 @@ package mezz.jei.api;
 
 import java.util.Collection;
 
-import mezz.jei.api.ingredients.IIngredientRegistry;
 import mezz.jei.api.recipe.transfer.IRecipeTransferRegistry;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -11,8 +10,6 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 public interface IModRegistry {
 
     IJeiHelpers getJeiHelpers();
-
-    IIngredientRegistry getIngredientRegistry();
 
     IRecipeTransferRegistry getRecipeTransferRegistry();
 

@@ -10,14 +10,13 @@ import java.util.Map;
 
 import mezz.jei.api.IJeiHelpers;
 import mezz.jei.api.IModRegistry;
-import mezz.jei.api.ingredients.IIngredientRegistry;
 import mezz.jei.api.recipe.IRecipeCategory;
 import mezz.jei.api.recipe.transfer.IRecipeTransferRegistry;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.inventory.Container;
 
-public class ModRegistry implements IModRegistry, IRecipeTransferRegistry, IIngredientRegistry {
+public class ModRegistry implements IModRegistry, IRecipeTransferRegistry {
 
     public final List<IRecipeCategory<?>> categories;
     public final Map<String, List<Object>> recipes = new HashMap<>();
@@ -36,11 +35,6 @@ public class ModRegistry implements IModRegistry, IRecipeTransferRegistry, IIngr
     @Override
     public IJeiHelpers getJeiHelpers() {
         return helpers;
-    }
-
-    @Override
-    public IIngredientRegistry getIngredientRegistry() {
-        return this;
     }
 
     @Override
